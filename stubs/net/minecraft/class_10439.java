@@ -1,0 +1,3 @@
+// Minecraft stand-in: ItemModel.
+package net.minecraft;
+public interface class_10439 {}

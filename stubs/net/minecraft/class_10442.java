@@ -1,0 +1,3 @@
+// Minecraft stand-in: ItemModelResolver.
+package net.minecraft;
+public class class_10442 {}

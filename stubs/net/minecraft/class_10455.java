@@ -1,0 +1,3 @@
+// Minecraft stand-in: SpecialModelWrapper.
+package net.minecraft;
+public class class_10455 {}

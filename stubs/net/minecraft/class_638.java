@@ -1,0 +1,3 @@
+// Minecraft stand-in: ClientLevel.
+package net.minecraft;
+public class class_638 {}

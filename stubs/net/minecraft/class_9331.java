@@ -1,0 +1,3 @@
+// Minecraft stand-in: DataComponentType.
+package net.minecraft;
+public class class_9331<T> {}
