@@ -38,10 +38,10 @@ public abstract class MixinSpecialModelWrapper<T> implements class_10439 {
         // Applies only when the display context is class_811.field_4317; every other context
         // leaves the render state as the original update left it.
         if (field_55366 instanceof IShulkerRendererLidItem shulkerRenderer && displayContext == class_811.field_4317) {
-            class_9279 customModelData = shulkerRenderer.getCustomData();
+            class_9279 customData = shulkerRenderer.getCustomData();
             // method_70946 is never called with null custom data.
-            if (customModelData != null)
-                itemStackRenderState.method_70946(customModelData);
+            if (customData != null)
+                itemStackRenderState.method_70946(customData);
         }
     }
 }
