@@ -44,7 +44,7 @@ public class MixinLayerRenderState implements FabricLayerRenderState {
     // Hands the stored stack back to the shulker renderer before it renders
     @Inject(method = "render", at=@At(value = "HEAD"))
     void render(class_4587 poseStack, class_4597 multiBufferSource, int i, int j, CallbackInfo ci){
-        if (field_55350 != null && field_55350 instanceof IShulkerRendererLidItem iShulkerRendererLidItem) {
+        if (field_55350 instanceof IShulkerRendererLidItem iShulkerRendererLidItem) {
             // The cast relies on field_55351 holding a class_1799, which the setup hook stores
             // only for these renderers.
             iShulkerRendererLidItem.setStack((class_1799) field_55351);
