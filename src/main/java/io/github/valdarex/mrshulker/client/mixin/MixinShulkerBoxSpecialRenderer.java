@@ -22,7 +22,7 @@ public abstract class MixinShulkerBoxSpecialRenderer implements class_10515<Void
 
     @Override
     public Void method_65695(class_1799 stack) {
-        this.stack = stack;
+        setStack(stack);
         return null;
     }
 
